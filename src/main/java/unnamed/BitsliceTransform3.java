@@ -1,0 +1,1214 @@
+/*
+ * Advances one layer of a bitsliced boolean network whose values live entirely in the fields of a
+ * shared CipherState, using only AND, OR, XOR and NOT. Every operator is bitwise, so each bit
+ * position of every field is an independent lane: bit i of any result depends only on bit i of the
+ * inputs. The method is one straight-line sequence with no branches or loops. Fields act both as
+ * inputs and as scratch registers, so the order of the assignments is the computation, and
+ * reordering two steps that touch a common field changes the output. Results leave through the
+ * state, either XOR-folded into long-lived fields or written as fresh values.
+ */
+package unnamed;
+
+/**
+ * Applies one stage of a bitsliced boolean circuit to the shared state.
+ * The byte array arguments are not used.
+ */
+final class BitsliceTransform3 implements BlockTransform {
+
+    /**
+     * The state is held by reference, not copied, so every write in transform lands in the same
+     * CipherState object that the constructor's caller and any other holder of it observe.
+     */
+    final CipherState state;
+
+    /**
+     * No null check is made here; a null state only shows up as a NullPointerException on the
+     * first field read in transform.
+     */
+    BitsliceTransform3(CipherState state) {
+        this.state = state;
+    }
+
+    /**
+     * Only state fields are read and written, so the two array parameters may be anything,
+     * including null.
+     */
+    @Override
+    public void transform(byte[] plaintext, byte[] ciphertext) {
+        // Builds b = ((A & ao) ^ bJ | Q) & ~bu from the incoming values. Example with 4-bit lanes:
+        // A=1100 and ao=1010 give 1000; XOR with bJ=0001 gives 1001; OR with Q=0010 gives 1011;
+        // clearing bu=0011 leaves 1000. bJ is rewritten further down, so this read of it must stay
+        // ahead of that rewrite.
+        state.b = state.A & state.ao;
+        state.b = state.bJ ^ state.b;
+        state.b = state.b | state.Q;
+        state.b = state.b & ~state.bu;
+        // cv starts as A & ~e and then becomes Y ^ that. Because cv no longer holds A & ~e
+        // afterwards, the same term is recomputed from scratch for bI below rather than reused.
+        state.cv = state.A & ~state.e;
+        state.cv = state.Y ^ state.cv;
+        // bO is XOR-accumulated with cv, and the new bO, not the incoming one, then joins b.
+        state.bO = state.cv ^ state.bO;
+        state.b = state.bO ^ state.b;
+        // The incoming cz is read before it is overwritten, so its old value feeds its own
+        // replacement, cC ^ (A & ~cz). That value then flows into bI and from there into cs.
+        state.cz = state.A & ~state.cz;
+        state.cz = state.cC ^ state.cz;
+        state.bI = state.cz ^ state.bI;
+        state.cs = state.bI ^ state.cs;
+        // bI is free again because its old value has already been folded into cs. It is reloaded
+        // with ao ^ (A & ~e) and pushed through aW into bS.
+        state.bI = state.A & ~state.e;
+        state.bI = state.ao ^ state.bI;
+        state.aW = state.bI ^ state.aW;
+        state.bS = state.aW ^ state.bS;
+        state.aW = state.A & ~state.Y;
+        state.S = state.aW ^ state.S;
+        state.am = state.S ^ state.am;
+        // bJ's incoming value was already consumed when b was formed, so it can be rewritten now.
+        // cy ^ (A & bJ) is XOR-folded into cm, and bJ is then narrowed to at ^ (Q & bJ).
+        state.bJ = state.A & state.bJ;
+        state.bJ = state.cy ^ state.bJ;
+        state.cm = state.bJ ^ state.cm;
+        state.bJ = state.Q & state.bJ;
+        state.bJ = state.at ^ state.bJ;
+        // cE ends as cm ^ (bu | (bx ^ (Q & ~(cE ^ A)))), using the cm just updated above. Moving
+        // this before cm's update would change the result.
+        state.cE = state.cE ^ state.A;
+        state.cE = state.Q & ~state.cE;
+        state.cE = state.bx ^ state.cE;
+        state.cE = state.bu | state.cE;
+        state.cE = state.cm ^ state.cE;
+        // This XOR chain carries bs into by, by into aX, aX into aE and finally aE into f, so the
+        // new f mixes all four incoming values. After it, aE, aX, by and bs are free to serve as
+        // scratch terms of the new f.
+        state.by = state.bs ^ state.by;
+        state.aX = state.by ^ state.aX;
+        state.aE = state.aX ^ state.aE;
+        state.f = state.aE ^ state.f;
+        // aE holds v | f here, and aX takes L | aE before aE is changed again.
+        state.aE = state.v | state.f;
+        state.aX = state.L | state.aE;
+        // (v | f) & ~v reduces to f & ~v. With v=0011 and f=0101, v | f is 0111, and clearing v's
+        // bits leaves 0100, which is exactly f & ~v.
+        state.by = state.aE & ~state.v;
+        state.aE = state.aE & ~state.L;
+        state.aE = state.f ^ state.aE;
+        // bs is reused as f & v, the shared subterm for cm, by, bx, at and cy below; cm's result
+        // is XOR-folded into cj.
+        state.bs = state.f & state.v;
+        state.cm = state.L | state.bs;
+        state.cm = state.by ^ state.cm;
+        state.cj = state.cm ^ state.cj;
+        // (L | bs) ^ bs equals L & ~bs. With L=0110 and bs=0011, the OR is 0111 and the XOR with
+        // bs leaves 0100.
+        state.by = state.L | state.bs;
+        state.by = state.bs ^ state.by;
+        state.bx = state.bs & ~state.L;
+        state.at = state.L | state.bs;
+        state.at = state.D & state.at;
+        // bs ^ (bs & ~L) equals bs & L, so cy ends as D & ~(bs & L).
+        state.cy = state.bs & ~state.L;
+        state.cy = state.bs ^ state.cy;
+        state.cy = state.D & ~state.cy;
+        // bs is reused again, now as bY & ~f. bY still carries its incoming value here and keeps
+        // it until it is reassigned from K | S further down.
+        state.bs = state.bY & ~state.f;
+        state.X = state.bs ^ state.X;
+        state.X = state.br | state.X;
+        state.S = state.H & ~state.bs;
+        state.S = state.bs ^ state.S;
+        state.S = state.S & ~state.br;
+        // H & ~bs is computed into aW and turned into f ^ aW for X. It is then recomputed into aW
+        // because that XOR overwrote it. The plain H & ~bs is what aW must hold when the aN-based
+        // update below next reads it.
+        state.aW = state.H & ~state.bs;
+        state.aW = state.f ^ state.aW;
+        state.X = state.aW ^ state.X;
+        state.aW = state.H & ~state.bs;
+        // bI = f | bs feeds ao, C and cz before being narrowed to bs ^ (H & bI) for cC.
+        state.bI = state.f | state.bs;
+        state.ao = state.bI & ~state.br;
+        state.C = state.bI ^ state.C;
+        state.cz = state.bI ^ state.H;
+        state.bI = state.H & state.bI;
+        state.bI = state.bs ^ state.bI;
+        state.cC = state.bI & ~state.br;
+        state.bO = state.H & ~state.f;
+        state.cv = state.br | state.bO;
+        state.cv = state.cz ^ state.cv;
+        // cv is overwritten here. Its earlier value has already reached bO, so nothing computed
+        // from it is lost.
+        state.cv = state.Z | state.cv;
+        // cz is reused as f ^ v and drives aa, ck, aX, aE and by through the gates D and aG.
+        state.cz = state.f ^ state.v;
+        state.aa = state.cz & ~state.L;
+        state.aa = state.f ^ state.aa;
+        state.ck = state.D & ~state.cz;
+        state.ck = state.aE ^ state.ck;
+        state.ck = state.aG & ~state.ck;
+        state.aX = state.cz ^ state.aX;
+        state.aX = state.D & ~state.aX;
+        state.aX = state.aa ^ state.aX;
+        // aa was changed to f ^ (cz & ~L) above, so cz & ~L is recomputed rather than reused
+        // before the XOR with v.
+        state.aa = state.cz & ~state.L;
+        state.aa = state.v ^ state.aa;
+        state.aE = state.D & ~state.aa;
+        state.aE = state.f ^ state.aE;
+        state.aE = state.aG & state.aE;
+        // aE absorbs cj, which already contains the f-derived cm term folded in earlier, so the
+        // two updates must stay in this order.
+        state.aE = state.cj ^ state.aE;
+        state.aa = state.D & ~state.aa;
+        state.aa = state.by ^ state.aa;
+        state.aa = state.aG & ~state.aa;
+        state.by = state.D & ~state.cz;
+        state.by = state.cm ^ state.by;
+        state.by = state.aG & state.by;
+        state.by = state.aX ^ state.by;
+        // aX = br | by and the AND that follows both read the same by, so the OR must come before
+        // the AND overwrites it.
+        state.aX = state.br | state.by;
+        state.by = state.by & state.br;
+        // bx, which held bs & ~L, is XOR-extended with cz. The chain then carries it through cy
+        // and ck into be, and leaves cy as aP ^ be for later use.
+        state.bx = state.cz ^ state.bx;
+        state.cy = state.bx ^ state.cy;
+        state.ck = state.cy ^ state.ck;
+        state.cy = state.br | state.ck;
+        state.cy = state.aE ^ state.cy;
+        state.be = state.cy ^ state.be;
+        state.cy = state.aP ^ state.be;
+        // ck = aE ^ (br & ck) reads the ck just built. It is then XOR-folded into ci, which gates
+        // every step down to the aF update.
+        state.ck = state.br & state.ck;
+        state.ck = state.aE ^ state.ck;
+        state.ci = state.ck ^ state.ci;
+        // P absorbs bB ^ (ci & bp) using the incoming bp and bB. Only after that are bp and bB
+        // overwritten as ci ^ M and M & ci.
+        state.bp = state.ci & state.bp;
+        state.bp = state.bB ^ state.bp;
+        state.P = state.bp ^ state.P;
+        state.bp = state.ci ^ state.M;
+        state.bB = state.M & state.ci;
+        // g and ag each pass their old value through ci & ~x and an XOR, into aG and F
+        // respectively. They are then reloaded with masks of M and ci; g and cr end equal, both M
+        // & ~ci.
+        state.g = state.ci & ~state.g;
+        state.g = state.cr ^ state.g;
+        state.aG = state.g ^ state.aG;
+        state.g = state.M & ~state.ci;
+        state.cr = state.M & ~state.ci;
+        state.ag = state.ci & ~state.ag;
+        state.ag = state.cq ^ state.ag;
+        state.F = state.ag ^ state.F;
+        state.ag = state.M & state.ci;
+        // aF = (cq ^ (aF & ~ci)) ^ bY also uses the incoming bY.
+        state.aF = state.aF & ~state.ci;
+        state.aF = state.cq ^ state.aF;
+        state.aF = state.aF ^ state.bY;
+        state.at = state.bx ^ state.at;
+        state.aa = state.at ^ state.aa;
+        state.aX = state.aa ^ state.aX;
+        state.I = state.aX ^ state.I;
+        state.bS = state.I & state.bS;
+        state.bS = state.aq ^ state.bS;
+        // cf, h and V each absorb a term of the form x ^ (I & y) or x ^ (I & ~y), all gated by the
+        // new I.
+        state.cf = state.bS ^ state.cf;
+        state.cs = state.I & state.cs;
+        state.cs = state.cE ^ state.cs;
+        state.h = state.cs ^ state.h;
+        state.am = state.I & ~state.am;
+        state.am = state.aw ^ state.am;
+        state.V = state.am ^ state.V;
+        // The same value V & F is written into am, aw, cs and cE. Each copy is later combined with
+        // a different term: aw with cl, cE with N, cs with aW and am with bZ. The four must
+        // therefore stay separate fields.
+        state.am = state.V & state.F;
+        state.aw = state.V & state.F;
+        state.cs = state.V & state.F;
+        state.cE = state.V & state.F;
+        // v is XOR-updated here, so the f/v terms computed above used the old v, and everything
+        // from here on uses the new one.
+        state.bJ = state.I & ~state.bJ;
+        state.bJ = state.b ^ state.bJ;
+        state.v = state.bJ ^ state.v;
+        state.bJ = state.aG | state.v;
+        state.by = state.aa ^ state.by;
+        // bT absorbs by. The steps down to cB then gate incoming fields by bT and afterwards by c,
+        // typically x = y ^ (z & bT) followed by & ~c or | c.
+        state.bT = state.by ^ state.bT;
+        state.bk = state.bk & state.bT;
+        state.bk = state.cp ^ state.bk;
+        state.ai = state.ai & state.bT;
+        state.ai = state.aT ^ state.ai;
+        state.ai = state.ai & ~state.c;
+        state.ai = state.bk ^ state.ai;
+        state.bk = state.bT & ~state.aD;
+        state.bk = state.ct ^ state.bk;
+        // OR with c sets every lane where c is 1, while the & ~c steps clear those same lanes. For
+        // example, c=0011 turns 1000 into 1011 under OR, but would turn 1011 into 1000 under & ~c.
+        state.bk = state.bk | state.c;
+        state.ct = state.bT & ~state.bM;
+        state.ct = state.t ^ state.ct;
+        state.ct = state.ct | state.c;
+        state.aQ = state.bT & ~state.aQ;
+        state.aQ = state.bM ^ state.aQ;
+        state.aQ = state.c & state.aQ;
+        state.ae = state.ae & state.bT;
+        state.ae = state.O ^ state.ae;
+        // cp is updated only after bk and aQ have taken their bT/c terms, because both then XOR in
+        // the new cp.
+        state.cp = state.bT | state.cp;
+        state.cp = state.aD ^ state.cp;
+        state.bk = state.cp ^ state.bk;
+        state.aQ = state.cp ^ state.aQ;
+        state.aY = state.aY ^ state.bT;
+        state.ct = state.aY ^ state.ct;
+        state.cl = state.bT & state.cl;
+        state.cl = state.aT ^ state.cl;
+        state.cl = state.cl | state.c;
+        // ae's first value is folded into cl before ae is reloaded from t & ~bT, so this fold has
+        // to come first.
+        state.cl = state.ae ^ state.cl;
+        state.ae = state.t & ~state.bT;
+        state.ae = state.c | state.ae;
+        state.aT = state.bT & ~state.aT;
+        state.aT = state.aR ^ state.aT;
+        state.ae = state.aT ^ state.ae;
+        state.aT = state.bT & ~state.y;
+        state.aT = state.au ^ state.aT;
+        state.aT = state.aT & ~state.c;
+        // t becomes t ^ bT only after its incoming value has been read for ct and ae.
+        state.t = state.t ^ state.bT;
+        state.aT = state.t ^ state.aT;
+        state.bG = state.bT & ~state.bG;
+        state.bG = state.cc ^ state.bG;
+        state.bG = state.c | state.bG;
+        state.cB = state.bT & state.cB;
+        state.cB = state.cD ^ state.cB;
+        state.bG = state.cB ^ state.bG;
+        // cB and cD both start as H & ~f. cB is kept for the aN term further down, while cD is
+        // narrowed by bs, aR, Z and X.
+        state.cB = state.H & ~state.f;
+        state.cD = state.H & ~state.f;
+        state.cD = state.bs ^ state.cD;
+        state.cD = state.cD & ~state.br;
+        // t, au and bs each start from H & ~cc with cc = bY | f. Only after that is cc reused as
+        // bY & f.
+        state.cc = state.bY | state.f;
+        state.t = state.H & ~state.cc;
+        state.au = state.H & ~state.cc;
+        state.au = state.bs ^ state.au;
+        state.bs = state.H & ~state.cc;
+        state.bs = state.cc ^ state.bs;
+        state.cc = state.bY & state.f;
+        state.aR = state.f & ~state.bY;
+        state.cD = state.aR ^ state.cD;
+        state.cD = state.Z | state.cD;
+        state.cD = state.X ^ state.cD;
+        state.X = state.H & ~state.aR;
+        state.X = state.aR ^ state.X;
+        state.X = state.br & ~state.X;
+        state.X = state.bO ^ state.X;
+        state.X = state.Z | state.X;
+        // aR = f & ~bY, so f & ~aR equals f & bY. With f=1100 and bY=1010, aR is 0100 and f & ~aR
+        // is 1000.
+        state.bO = state.f & ~state.aR;
+        state.aY = state.br | state.bO;
+        state.aN = state.bO ^ state.aN;
+        state.cv = state.aN ^ state.cv;
+        state.aN = state.H & state.aR;
+        state.aN = state.aR ^ state.aN;
+        state.cp = state.aN & state.br;
+        state.cp = state.bO ^ state.cp;
+        state.cp = state.Z | state.cp;
+        state.ao = state.aN ^ state.ao;
+        state.ao = state.Z | state.ao;
+        state.bO = state.br | state.aN;
+        state.bO = state.bI ^ state.bO;
+        state.cp = state.bO ^ state.cp;
+        state.aY = state.aN ^ state.aY;
+        state.aY = state.aY & ~state.Z;
+        // aN = bY ^ f persists to the end of the method, feeding t, cB, S and ck, and is finally
+        // replaced by H & ~aN.
+        state.aN = state.bY ^ state.f;
+        state.aW = state.aN ^ state.aW;
+        state.aW = state.aW & ~state.br;
+        state.aW = state.bs ^ state.aW;
+        state.aY = state.aW ^ state.aY;
+        state.aY = state.bt & ~state.aY;
+        state.aY = state.cp ^ state.aY;
+        state.bF = state.aY ^ state.bF;
+        state.aY = state.A & state.bF;
+        state.aY = state.aY & ~state.I;
+        state.aY = state.bb | state.aY;
+        // cp = k ^ bF and bO = k & ~bF are the base terms. aW, bs, bI, aD, bM, aa and cl are all
+        // built from them with A and I.
+        state.cp = state.k ^ state.bF;
+        state.aW = state.A & state.cp;
+        state.bs = state.cp ^ state.A;
+        state.bO = state.k & ~state.bF;
+        state.bI = state.A & state.bO;
+        state.bI = state.k ^ state.bI;
+        state.aD = state.bI | state.I;
+        state.aD = state.k ^ state.aD;
+        state.aD = state.bb | state.aD;
+        state.bM = state.A & state.bO;
+        state.by = state.I & ~state.bM;
+        state.by = state.k ^ state.by;
+        state.aa = state.I & ~state.bM;
+        state.aa = state.cp ^ state.aa;
+        state.bM = state.I & state.bM;
+        state.bM = state.A ^ state.bM;
+        state.bM = state.bM & ~state.bb;
+        state.bM = state.aa ^ state.bM;
+        state.aa = state.A & ~state.bO;
+        state.aa = state.bF ^ state.aa;
+        state.b = state.A & ~state.bF;
+        state.b = state.bF ^ state.b;
+        state.bS = state.b & ~state.I;
+        state.bS = state.A ^ state.bS;
+        state.bS = state.bb | state.bS;
+        state.b = state.b & ~state.I;
+        // L absorbs aQ ^ (bF & ~ct). All earlier reads of L used the old value.
+        state.ct = state.bF & ~state.ct;
+        state.ct = state.aQ ^ state.ct;
+        state.L = state.ct ^ state.L;
+        // From the new L and h, aQ = h & L, so L & ~aQ is L & ~h, and (h | L) & ~L is h & ~L. aq
+        // and aX therefore both hold L & ~h, and bx and cq both hold h & ~L. Example: h=0110 and
+        // L=0011 give L & ~h = 0001 and h & ~L = 0100.
+        state.ct = state.h ^ state.L;
+        state.aQ = state.h & state.L;
+        state.aq = state.L & ~state.aQ;
+        state.aX = state.L & ~state.h;
+        state.at = state.h | state.L;
+        state.bx = state.at & ~state.L;
+        state.cq = state.h & ~state.L;
+        // cl's incoming value is read once here and folded into aL. After that, cl is reused for
+        // the term built from k, bF and A.
+        state.cl = state.bF & ~state.cl;
+        state.cl = state.bk ^ state.cl;
+        state.aL = state.cl ^ state.aL;
+        state.cl = state.bF & state.k;
+        state.cl = state.A & state.cl;
+        state.cl = state.bO ^ state.cl;
+        state.cl = state.I & state.cl;
+        // bk = k | bF. bO is reloaded as bk ^ A only after its earlier value, k & ~bF, has fed cl
+        // and ck.
+        state.bk = state.k | state.bF;
+        state.ck = state.A & ~state.bk;
+        state.ck = state.bO ^ state.ck;
+        state.ck = state.ck & ~state.I;
+        state.bO = state.bk ^ state.A;
+        state.cl = state.bO ^ state.cl;
+        state.aD = state.cl ^ state.aD;
+        state.aW = state.bk ^ state.aW;
+        state.aW = state.aW | state.I;
+        state.aW = state.bI ^ state.aW;
+        // ap and bE are XOR-updated from bF-gated terms. bE takes the result of the long bG chain
+        // gated by bb and c.
+        state.ai = state.bF & ~state.ai;
+        state.ai = state.bG ^ state.ai;
+        state.ap = state.ai ^ state.ap;
+        state.ai = state.A & ~state.bF;
+        state.ai = state.I & ~state.ai;
+        state.bG = state.A & state.bF;
+        state.bG = state.cp ^ state.bG;
+        state.bG = state.bG | state.I;
+        state.bG = state.k ^ state.bG;
+        state.bG = state.bG & ~state.bb;
+        state.bG = state.aW ^ state.bG;
+        state.bG = state.c & ~state.bG;
+        state.bG = state.aD ^ state.bG;
+        state.bE = state.bG ^ state.bE;
+        state.aT = state.bF & ~state.aT;
+        state.aT = state.ae ^ state.aT;
+        state.p = state.aT ^ state.p;
+        // aT = bF & ~k, so bF & ~aT equals bF & k, the lanes where both are 1.
+        state.aT = state.bF & ~state.k;
+        state.ae = state.bF & ~state.aT;
+        state.ae = state.I & ~state.ae;
+        state.ae = state.bb | state.ae;
+        state.ae = state.by ^ state.ae;
+        state.ae = state.c & ~state.ae;
+        // N absorbs the final b term. The block below derives its partial products from N, F, V,
+        // aL and h.
+        state.b = state.aT ^ state.b;
+        state.b = state.bb | state.b;
+        state.b = state.ck ^ state.b;
+        state.b = state.c & state.b;
+        state.b = state.bM ^ state.b;
+        state.N = state.b ^ state.N;
+        // b = N & F, cl = F ^ N and bZ = N & ~F are the base terms. Each target is built as x ^ (V
+        // & y) and then masked by aL or ~aL.
+        state.b = state.N & state.F;
+        state.bM = state.V & state.b;
+        state.bM = state.N ^ state.bM;
+        state.bM = state.aL & ~state.bM;
+        state.ck = state.V & state.b;
+        state.by = state.V & ~state.N;
+        state.by = state.F ^ state.by;
+        state.by = state.by | state.aL;
+        state.bG = state.N & state.h;
+        state.aD = state.h & ~state.bG;
+        state.cE = state.N ^ state.cE;
+        state.aW = state.V & ~state.N;
+        state.cp = state.N & ~state.h;
+        state.cl = state.F ^ state.N;
+        state.bO = state.V & ~state.cl;
+        state.bO = state.F ^ state.bO;
+        state.bO = state.aL & state.bO;
+        state.bO = state.N ^ state.bO;
+        state.aE = state.V & ~state.cl;
+        state.aE = state.b ^ state.aE;
+        state.aE = state.aE & ~state.aL;
+        state.cz = state.V & state.cl;
+        state.cm = state.V & state.cl;
+        state.aw = state.cl ^ state.aw;
+        state.aw = state.aw & ~state.aL;
+        state.cj = state.V & ~state.cl;
+        state.cu = state.N & state.p;
+        state.cA = state.F | state.N;
+        state.aW = state.cA ^ state.aW;
+        state.bh = state.aW | state.aL;
+        state.bh = state.cm ^ state.bh;
+        state.bM = state.aW ^ state.bM;
+        state.cA = state.V & ~state.cA;
+        state.cA = state.b ^ state.cA;
+        state.aw = state.cA ^ state.aw;
+        state.cA = state.aL & state.cA;
+        state.b = state.h & ~state.N;
+        state.aW = state.F & ~state.N;
+        state.cz = state.aW ^ state.cz;
+        state.by = state.cz ^ state.by;
+        state.cz = state.aW | state.aL;
+        state.cw = state.V & ~state.aW;
+        state.cs = state.aW ^ state.cs;
+        state.aV = state.cs & ~state.aL;
+        state.aV = state.cE ^ state.aV;
+        state.cs = state.cs & ~state.aL;
+        state.cs = state.F ^ state.cs;
+        // aW holds F & ~N at this point, so OR-ing in N gives F | N. With F=1010 and N=0110, F &
+        // ~N is 1000 and the OR is 1110.
+        state.aW = state.aW | state.N;
+        state.ch = state.V & state.aW;
+        state.ch = state.ch & ~state.aL;
+        state.cj = state.aW ^ state.cj;
+        state.cj = state.aL & state.cj;
+        state.cj = state.cm ^ state.cj;
+        state.cm = state.V & state.aW;
+        state.cm = state.aW ^ state.cm;
+        state.cm = state.cm & ~state.aL;
+        state.cm = state.cE ^ state.cm;
+        // cE is reused as N | h. Clearing h leaves N & ~h, which feeds bj together with p.
+        state.cE = state.N | state.h;
+        state.aW = state.cE & ~state.h;
+        state.bj = state.p | state.aW;
+        state.bZ = state.N & ~state.F;
+        state.ck = state.bZ ^ state.ck;
+        state.cA = state.ck ^ state.cA;
+        state.ck = state.ck & ~state.aL;
+        state.ck = state.N ^ state.ck;
+        state.cw = state.bZ ^ state.cw;
+        state.cz = state.cw ^ state.cz;
+        state.cw = state.V & state.bZ;
+        state.cw = state.cl ^ state.cw;
+        state.ch = state.cw ^ state.ch;
+        // am still holds V & F. XOR with bZ and masking by ~aL yield both cw and the new am from
+        // the same intermediate, so cw must be taken before am is masked.
+        state.am = state.bZ ^ state.am;
+        state.cw = state.am & ~state.aL;
+        state.cw = state.bZ ^ state.cw;
+        state.am = state.am & ~state.aL;
+        state.am = state.V ^ state.am;
+        state.bZ = state.N ^ state.h;
+        state.cl = state.A & state.aT;
+        state.ai = state.cl ^ state.ai;
+        state.ai = state.ai & ~state.bb;
+        state.cl = state.I & ~state.aT;
+        state.cl = state.bs ^ state.cl;
+        state.ai = state.cl ^ state.ai;
+        state.ae = state.ai ^ state.ae;
+        // ae ends as the ai/ae combination XOR H. This value is then used as a mask with f and Z
+        // after f's second update.
+        state.ae = state.ae ^ state.H;
+        state.aT = state.A & ~state.aT;
+        state.aT = state.bk ^ state.aT;
+        state.bk = state.I & ~state.aT;
+        state.bk = state.aa ^ state.bk;
+        state.bS = state.bk ^ state.bS;
+        state.bS = state.c & ~state.bS;
+        state.aT = state.I & state.aT;
+        state.aT = state.bI ^ state.aT;
+        state.aY = state.aT ^ state.aY;
+        state.bS = state.aY ^ state.bS;
+        // T absorbs bS, and bS and aY are then both reset to h & T.
+        state.T = state.bS ^ state.T;
+        state.bS = state.h & state.T;
+        state.aY = state.h & state.T;
+        state.bx = state.T & ~state.bx;
+        state.t = state.aN ^ state.t;
+        state.cC = state.t ^ state.cC;
+        state.cB = state.aN ^ state.cB;
+        state.S = state.cB ^ state.S;
+        state.X = state.S ^ state.X;
+        state.S = state.H & ~state.aN;
+        state.S = state.bY ^ state.S;
+        state.S = state.S & ~state.Z;
+        state.S = state.au ^ state.S;
+        state.S = state.bt & ~state.S;
+        state.S = state.X ^ state.S;
+        state.u = state.S ^ state.u;
+        // (e | u) & ~e equals u & ~e. With e=1100 and u=1010, the OR is 1110 and clearing e leaves
+        // 0010.
+        state.S = state.e | state.u;
+        state.S = state.S & ~state.e;
+        // X, au, bY and cB all start as K | S and are then pushed in different directions. This is
+        // where bY's incoming value is finally replaced.
+        state.X = state.K | state.S;
+        state.X = state.e ^ state.X;
+        state.au = state.K | state.S;
+        state.bY = state.K | state.S;
+        state.cB = state.K | state.S;
+        state.t = state.e & ~state.u;
+        state.t = state.t & ~state.K;
+        state.t = state.S ^ state.t;
+        state.t = state.bK & ~state.t;
+        // S cycles through u & e and then u & ~e. aT = e & ~(u & e) reduces to e & ~u.
+        state.S = state.u & state.e;
+        state.aT = state.e & ~state.S;
+        state.bI = state.K | state.aT;
+        state.bI = state.S ^ state.bI;
+        state.S = state.u & ~state.e;
+        state.au = state.S ^ state.au;
+        state.au = state.bK & ~state.au;
+        state.bk = state.S & ~state.K;
+        state.bk = state.bK & ~state.bk;
+        state.S = state.S & ~state.K;
+        state.S = state.aT ^ state.S;
+        state.au = state.S ^ state.au;
+        state.bk = state.S ^ state.bk;
+        state.S = state.bK & state.u;
+        // aT becomes u ^ e and bY absorbs it. The bK and m gates then turn bY into the term that
+        // is split against bu.
+        state.aT = state.u ^ state.e;
+        state.bY = state.aT ^ state.bY;
+        state.S = state.bY ^ state.S;
+        state.bY = state.bK & state.aT;
+        state.bY = state.X ^ state.bY;
+        state.bY = state.bY & state.m;
+        state.X = state.K | state.aT;
+        state.X = state.u ^ state.X;
+        state.t = state.X ^ state.t;
+        state.bY = state.t ^ state.bY;
+        // t = bu & ~bY and bY & ~bu both read the unsplit bY, so the t assignment must come first.
+        state.t = state.bu & ~state.bY;
+        state.bY = state.bY & ~state.bu;
+        state.X = state.K | state.aT;
+        state.X = state.e ^ state.X;
+        state.aa = state.bK & ~state.X;
+        state.aa = state.cB ^ state.aa;
+        state.aa = state.m & state.aa;
+        state.aa = state.au ^ state.aa;
+        state.t = state.aa ^ state.t;
+        // al absorbs t. The following steps use al to select among the partial terms prepared in
+        // the N block, each becoming y ^ (al & x) or y ^ (al & ~x).
+        state.al = state.t ^ state.al;
+        state.cw = state.al & state.cw;
+        state.cw = state.ck ^ state.cw;
+        state.bM = state.al & state.bM;
+        state.bM = state.cz ^ state.bM;
+        state.aV = state.al & ~state.aV;
+        state.aV = state.cm ^ state.aV;
+        state.cs = state.al & ~state.cs;
+        state.cs = state.ch ^ state.cs;
+        state.aE = state.al & ~state.aE;
+        state.aE = state.aw ^ state.aE;
+        state.bh = state.al & state.bh;
+        state.bh = state.cj ^ state.bh;
+        state.cA = state.al & ~state.cA;
+        state.cA = state.by ^ state.cA;
+        state.am = state.al & state.am;
+        state.am = state.bO ^ state.am;
+        state.bY = state.aa ^ state.bY;
+        // ab absorbs bY. The X, aT, bk chain that follows ends by XOR-updating l.
+        state.ab = state.bY ^ state.ab;
+        state.X = state.bK & ~state.X;
+        state.X = state.e ^ state.X;
+        state.X = state.m & ~state.X;
+        state.X = state.S ^ state.X;
+        state.aT = state.bK & state.aT;
+        state.aT = state.bI ^ state.aT;
+        state.aT = state.m & state.aT;
+        state.aT = state.bk ^ state.aT;
+        state.bk = state.bu & ~state.aT;
+        state.bk = state.X ^ state.bk;
+        state.l = state.bk ^ state.l;
+        state.bk = state.l & ~state.P;
+        // P ^ (l & ~P) equals l | P. With l=1100 and P=1010, l & ~P is 0100 and the XOR gives
+        // 1110. Likewise, P ^ (l & P) a few steps below is P & ~l.
+        state.bk = state.P ^ state.bk;
+        state.bI = state.l & state.P;
+        state.S = state.l & state.P;
+        state.S = state.P ^ state.S;
+        state.bY = state.S & ~state.bE;
+        state.bY = state.bI ^ state.bY;
+        state.S = state.S & ~state.bE;
+        state.bI = state.l & ~state.P;
+        state.aT = state.aT & ~state.bu;
+        state.aT = state.X ^ state.aT;
+        // aT is finished as (X ^ (aT & ~bu)) ^ bt before it is combined with aF and ap.
+        state.aT = state.aT ^ state.bt;
+        // X = aT & ~aF makes X | aF equal to aT | aF, so aa and bO hold the same value. cz = aF &
+        // ~cm, with cm = aF & ~aT, reduces to aF & aT.
+        state.X = state.aT & ~state.aF;
+        state.aa = state.X | state.aF;
+        state.bO = state.aT | state.aF;
+        state.by = state.ap | state.bO;
+        state.cj = state.ap | state.bO;
+        state.aw = state.aT ^ state.aF;
+        state.ch = state.aF & state.aT;
+        state.cm = state.aF & ~state.aT;
+        state.cj = state.cm ^ state.cj;
+        state.cz = state.aF & ~state.cm;
+        state.ck = state.H & state.aN;
+        state.ck = state.cc ^ state.ck;
+        state.bv = state.ck ^ state.bv;
+        state.bv = state.bv & ~state.Z;
+        state.bv = state.cC ^ state.bv;
+        state.bv = state.bt & state.bv;
+        state.bv = state.cD ^ state.bv;
+        // bC absorbs bv. bC then gates most fields through E, M, cF and K until bi, bn, Z, ad and
+        // f are updated.
+        state.bC = state.bv ^ state.bC;
+        // bv takes a ^ bC using a's incoming value. a itself is rewritten only later, from bC & ~a
+        // and B.
+        state.bv = state.a ^ state.bC;
+        state.cD = state.K | state.bC;
+        state.cC = state.bC & ~state.W;
+        state.cC = state.bL ^ state.cC;
+        state.cC = state.E | state.cC;
+        state.ck = state.ba & ~state.bC;
+        state.ck = state.cF ^ state.ck;
+        state.ck = state.E | state.ck;
+        state.ca = state.bC & ~state.ca;
+        state.ca = state.d ^ state.ca;
+        state.cC = state.ca ^ state.cC;
+        state.ca = state.bC & state.o;
+        state.ca = state.s ^ state.ca;
+        state.ca = state.E | state.ca;
+        state.ca = state.bv ^ state.ca;
+        state.bL = state.bC & ~state.bL;
+        state.bL = state.W ^ state.bL;
+        state.bL = state.E | state.bL;
+        // ba ^ (bC & ba) is ba & ~bC, and W ^ (W & ~E) is W & E, so bv here becomes (W & E) | M.
+        state.W = state.bC & state.ba;
+        state.W = state.ba ^ state.W;
+        state.bv = state.W & ~state.E;
+        state.bv = state.W ^ state.bv;
+        state.bv = state.bv | state.M;
+        // W is reloaded as bC & ~aP and reused by s, d, cc and the cg and bX steps below.
+        state.W = state.bC & ~state.aP;
+        state.s = state.be & state.W;
+        state.d = state.W ^ state.be;
+        state.d = state.d & state.K;
+        state.d = state.d & ~state.cF;
+        state.cc = state.W & state.K;
+        state.cg = state.bC & ~state.cg;
+        state.cg = state.bH ^ state.cg;
+        state.r = state.cg ^ state.r;
+        state.bv = state.r ^ state.bv;
+        // bi absorbs bv, which by now carries r and the (W & E) | M term. The steps that follow
+        // mix bi with P, l and bE.
+        state.bi = state.bv ^ state.bi;
+        state.bv = state.P ^ state.bi;
+        state.r = state.bv ^ state.l;
+        state.r = state.r | state.bE;
+        state.cg = state.l & ~state.bv;
+        state.bH = state.l & ~state.bv;
+        state.bH = state.bv ^ state.bH;
+        state.bH = state.bH | state.bE;
+        // t = bi & ~P is the shared subterm for bI, au, cB, ai, cl and bk.
+        state.t = state.bi & ~state.P;
+        state.bI = state.t ^ state.bI;
+        state.bI = state.bE & state.bI;
+        state.bI = state.bk ^ state.bI;
+        state.au = state.bi & ~state.t;
+        state.au = state.l & ~state.au;
+        state.au = state.t ^ state.au;
+        state.au = state.au | state.bE;
+        state.cB = state.l & state.t;
+        state.cB = state.cB & ~state.bE;
+        state.ai = state.t & ~state.bE;
+        state.ai = state.l ^ state.ai;
+        state.cl = state.t ^ state.l;
+        state.bs = state.cl | state.bE;
+        state.bs = state.bk ^ state.bs;
+        state.bk = state.l & ~state.t;
+        state.bk = state.bv ^ state.bk;
+        // bv = bk | bE must read bk before bk becomes bk ^ bE.
+        state.bv = state.bk | state.bE;
+        state.bk = state.bk ^ state.bE;
+        state.i = state.P & ~state.bi;
+        state.cg = state.i ^ state.cg;
+        state.S = state.cg ^ state.S;
+        // With i = P & ~bi, bi | i equals bi | P. bi=1100 and P=1010 give i = 0010 and an OR of
+        // 1110.
+        state.cg = state.bi | state.i;
+        state.aH = state.l & state.cg;
+        state.aH = state.i ^ state.aH;
+        state.cx = state.bE & state.cg;
+        state.cx = state.cl ^ state.cx;
+        state.cl = state.l & state.cg;
+        state.cl = state.t ^ state.cl;
+        state.cl = state.cl ^ state.bE;
+        state.ce = state.l & state.cg;
+        state.ce = state.bi ^ state.ce;
+        state.ce = state.ce | state.bE;
+        state.i = state.l & state.i;
+        state.i = state.t ^ state.i;
+        state.ce = state.i ^ state.ce;
+        // i is set to l & bi twice because au consumes the first copy before i is needed again.
+        state.i = state.l & state.bi;
+        state.au = state.i ^ state.au;
+        state.i = state.l & state.bi;
+        state.t = state.P & state.bi;
+        state.i = state.t ^ state.i;
+        state.bH = state.i ^ state.bH;
+        state.t = state.t ^ state.l;
+        state.bv = state.t ^ state.bv;
+        state.t = state.bi | state.P;
+        state.t = state.l & ~state.t;
+        state.t = state.cg ^ state.t;
+        state.t = state.t & ~state.bE;
+        state.t = state.aH ^ state.t;
+        // aS, aU, cc, aH, cg, i, bX, bD and bU are built from bC with aP, be, K and cF. Their
+        // combination d is folded into bn.
+        state.aS = state.bC & ~state.aS;
+        state.aS = state.aU ^ state.aS;
+        state.aS = state.aS & ~state.E;
+        state.aU = state.aP ^ state.bC;
+        state.cc = state.aU ^ state.cc;
+        state.cc = state.cF | state.cc;
+        state.aH = state.be & state.bC;
+        state.cg = state.aP & state.bC;
+        state.aH = state.cg ^ state.aH;
+        state.aH = state.K | state.aH;
+        // cg ^ (be & ~cg) equals cg | be, which is then masked by ~cF.
+        state.i = state.be & ~state.cg;
+        state.i = state.cg ^ state.i;
+        state.i = state.i & ~state.cF;
+        state.bX = state.be & ~state.cg;
+        state.bX = state.W ^ state.bX;
+        state.bX = state.bX & ~state.K;
+        state.bD = state.be & ~state.cg;
+        state.bD = state.bC ^ state.bD;
+        state.bX = state.bD ^ state.bX;
+        state.d = state.bX ^ state.d;
+        state.d = state.bK | state.d;
+        state.bX = state.be & state.cg;
+        state.bX = state.W ^ state.bX;
+        state.bX = state.bX & ~state.K;
+        state.bD = state.bC & ~state.cg;
+        state.bD = state.be & ~state.bD;
+        state.bU = state.be & state.cg;
+        state.bU = state.K | state.bU;
+        state.bU = state.aU ^ state.bU;
+        state.i = state.bU ^ state.i;
+        state.d = state.i ^ state.d;
+        // bn absorbs d. From here bn and ap gate the aT/aF terms into by, X, r, bH and from it bb,
+        // S and bs.
+        state.bn = state.d ^ state.bn;
+        state.aa = state.bn & state.aa;
+        state.aa = state.cm ^ state.aa;
+        state.aa = state.ap | state.aa;
+        // cm ^ (bn & ~cm) is cm | bn. cm ^ (bn & cm) further on is cm & ~bn.
+        state.d = state.bn & ~state.cm;
+        state.d = state.cm ^ state.d;
+        state.i = state.ap | state.d;
+        state.bU = state.bn & ~state.cm;
+        state.aU = state.bn & state.cm;
+        state.aU = state.aF ^ state.aU;
+        state.au = state.bn & state.au;
+        state.au = state.bv ^ state.au;
+        state.bv = state.bn & state.aT;
+        state.bv = state.aw ^ state.bv;
+        state.bQ = state.ap | state.bv;
+        state.bw = state.ap | state.bv;
+        state.an = state.bn & state.aw;
+        state.by = state.an ^ state.by;
+        state.an = state.bn & state.X;
+        state.bN = state.bn & state.aT;
+        state.bN = state.bN & ~state.ap;
+        state.bN = state.aU ^ state.bN;
+        state.r = state.bn & ~state.r;
+        state.r = state.ai ^ state.r;
+        state.r = state.cf & state.r;
+        state.X = state.X ^ state.bn;
+        state.X = state.ap | state.X;
+        state.X = state.d ^ state.X;
+        state.d = state.bn & state.cm;
+        state.d = state.cm ^ state.d;
+        state.d = state.d & ~state.ap;
+        state.ai = state.ap & ~state.bn;
+        state.cm = state.bn & state.cm;
+        state.cm = state.aT ^ state.cm;
+        state.cm = state.ap | state.cm;
+        state.aU = state.bn & ~state.aT;
+        state.aU = state.aF ^ state.aU;
+        state.aM = state.aU & state.ap;
+        state.aM = state.bv ^ state.aM;
+        state.bw = state.aU ^ state.bw;
+        state.ch = state.bn & state.ch;
+        state.ch = state.bO ^ state.ch;
+        state.bQ = state.ch ^ state.bQ;
+        state.ch = state.bn & ~state.aF;
+        state.ch = state.aT ^ state.ch;
+        state.cm = state.ch ^ state.cm;
+        state.ce = state.bn & ~state.ce;
+        state.ce = state.t ^ state.ce;
+        state.ch = state.bn & ~state.aT;
+        state.ch = state.bO ^ state.ch;
+        state.cB = state.bn & ~state.cB;
+        state.cB = state.bk ^ state.cB;
+        state.r = state.cB ^ state.r;
+        // o absorbs r, after which r is reused for the aw/cz/ch term.
+        state.o = state.r ^ state.o;
+        state.r = state.bn & ~state.aw;
+        state.r = state.cz ^ state.r;
+        state.r = state.ap | state.r;
+        state.r = state.ch ^ state.r;
+        state.ch = state.bn & state.aT;
+        state.ch = state.aT ^ state.ch;
+        state.i = state.ch ^ state.i;
+        state.cl = state.cl | state.bn;
+        state.cl = state.t ^ state.cl;
+        state.bH = state.bn & ~state.bH;
+        state.bH = state.bI ^ state.bH;
+        state.bH = state.bH & state.cf;
+        state.bH = state.au ^ state.bH;
+        // bb absorbs bH. Earlier reads of bb in the bF block used the old value.
+        state.bb = state.bH ^ state.bb;
+        state.S = state.bn & state.S;
+        state.S = state.bY ^ state.S;
+        state.S = state.cf & ~state.S;
+        state.S = state.ce ^ state.S;
+        state.S = state.S ^ state.ay;
+        // ce ends holding the exact bitwise complement of S, and cl that of bs, so ce & x equals x
+        // & ~S for any x.
+        state.ce = ~state.S;
+        state.bs = state.bn & ~state.bs;
+        state.bs = state.cx ^ state.bs;
+        state.bs = state.cf & ~state.bs;
+        state.bs = state.cl ^ state.bs;
+        // K is still its incoming value here; it is rebuilt only further down.
+        state.bs = state.bs ^ state.K;
+        state.cl = ~state.bs;
+        state.aw = state.aw ^ state.bn;
+        state.aa = state.aw ^ state.aa;
+        state.bR = state.bC & state.bR;
+        state.bR = state.cF ^ state.bR;
+        state.bL = state.bR ^ state.bL;
+        state.bL = state.M | state.bL;
+        state.bR = state.be & state.bC;
+        state.bR = state.bC ^ state.bR;
+        state.bR = state.bR & ~state.K;
+        state.bR = state.aP ^ state.bR;
+        state.bR = state.cF | state.bR;
+        state.aw = state.be & ~state.bC;
+        state.aw = state.aw & ~state.K;
+        state.a = state.bC & ~state.a;
+        state.a = state.B ^ state.a;
+        state.ck = state.a ^ state.ck;
+        state.bL = state.ck ^ state.bL;
+        // Z absorbs bL. All reads of Z in the f/H/br blocks and the aN term used the old Z, and
+        // the f/ae block below uses the new one.
+        state.Z = state.bL ^ state.Z;
+        // bL and ck both start as Z & ~ae; bL continues with t and aT, and ck with s.
+        state.bL = state.Z & ~state.ae;
+        state.ck = state.Z & ~state.ae;
+        state.av = state.bC & ~state.av;
+        state.av = state.ba ^ state.av;
+        state.av = state.av & ~state.E;
+        state.bA = state.bC & ~state.bA;
+        state.bA = state.af ^ state.bA;
+        state.aS = state.bA ^ state.aS;
+        state.aS = state.aS & ~state.M;
+        state.aS = state.cC ^ state.aS;
+        // ad absorbs aS and then gates four al-selected terms: cs into bu, am, cw into aI and aV
+        // into k.
+        state.ad = state.aS ^ state.ad;
+        state.cs = state.ad & ~state.cs;
+        state.cs = state.cA ^ state.cs;
+        state.bu = state.cs ^ state.bu;
+        // bu is XOR-updated, and cs keeps its complement. aI is handled the same way, with cw
+        // holding ~aI. am is instead overwritten with aE ^ (ad & am) ^ cF rather than folded into
+        // a stored value, and aE keeps ~am.
+        state.cs = ~state.bu;
+        state.am = state.ad & state.am;
+        state.am = state.aE ^ state.am;
+        state.am = state.am ^ state.cF;
+        state.aE = ~state.am;
+        state.cw = state.ad & ~state.cw;
+        state.cw = state.bh ^ state.cw;
+        state.aI = state.cw ^ state.aI;
+        state.cw = ~state.aI;
+        state.aV = state.ad & state.aV;
+        state.aV = state.bM ^ state.aV;
+        state.k = state.aV ^ state.k;
+        state.aV = state.bC ^ state.be;
+        state.aH = state.aV ^ state.aH;
+        // aV = aP | bC is shared by bM, cg and s below. At the K update it is narrowed to aP & ~bC
+        // by clearing bC.
+        state.aV = state.aP | state.bC;
+        state.bM = state.be & ~state.aV;
+        state.bM = state.cg ^ state.bM;
+        state.cg = state.be & state.aV;
+        state.cg = state.aV ^ state.cg;
+        state.cg = state.K | state.cg;
+        state.cg = state.bM ^ state.cg;
+        state.s = state.aV ^ state.s;
+        state.s = state.s & ~state.cF;
+        state.s = state.cg ^ state.s;
+        state.cg = state.be & ~state.aV;
+        state.cg = state.aP ^ state.cg;
+        state.cg = state.cg & ~state.K;
+        state.cg = state.cy ^ state.cg;
+        state.cc = state.cg ^ state.cc;
+        state.cg = state.be & ~state.aV;
+        state.cg = state.W ^ state.cg;
+        state.cg = state.cg & state.K;
+        state.cg = state.aP ^ state.cg;
+        state.bR = state.cg ^ state.bR;
+        state.bR = state.bR | state.bK;
+        state.bR = state.s ^ state.bR;
+        // f is XOR-updated a second time. The long block that follows derives a large set of fresh
+        // fields from this new f combined with aG, v, ae and Z.
+        state.f = state.bR ^ state.f;
+        state.bR = state.f & ~state.aG;
+        // s = f & ~ae, so f & ~s equals f & ae, and cg becomes Z & ~(f & ae). With f=1100 and
+        // ae=1010, s is 0100 and f & ~s is 1000.
+        state.s = state.f & ~state.ae;
+        state.cg = state.f & ~state.s;
+        state.cg = state.Z & ~state.cg;
+        state.ck = state.s ^ state.ck;
+        state.W = state.s ^ state.Z;
+        state.cy = state.Z & state.s;
+        state.bM = state.Z & state.s;
+        state.bh = state.f & ~state.aG;
+        state.bh = state.v ^ state.bh;
+        state.cA = state.f & ~state.v;
+        // aS is reused three times in this block. It is first f ^ v for cC, bA, af and ba, then v
+        // | f and (v | f) & ~v for bH and au, and finally Z & f before bk is XORed in.
+        state.aS = state.f ^ state.v;
+        state.cC = state.aG | state.aS;
+        state.bA = state.aS & ~state.aG;
+        state.af = state.aG | state.aS;
+        state.ba = state.aS & ~state.aG;
+        state.a = state.Z & state.f;
+        state.cx = state.Z & ~state.f;
+        state.bY = state.aG | state.f;
+        state.bY = state.aS ^ state.bY;
+        state.aS = state.v | state.f;
+        state.bH = state.aG | state.aS;
+        state.aS = state.aS & ~state.v;
+        state.au = state.aG | state.aS;
+        state.bH = state.aS ^ state.bH;
+        state.aS = state.Z & state.f;
+        state.bI = state.Z & ~state.f;
+        state.t = state.ae | state.f;
+        state.ch = state.t ^ state.Z;
+        state.cz = state.Z & ~state.t;
+        state.cz = state.ae ^ state.cz;
+        state.cB = state.Z & ~state.t;
+        state.bL = state.t ^ state.bL;
+        state.bL = state.aT & ~state.bL;
+        state.t = state.Z & ~state.f;
+        state.t = state.s ^ state.t;
+        // bk = f & v gives bO = v & ~f. bk is then reused as ae & ~f, so bk | f becomes ae | f.
+        // With ae=0110 and f=0011, ae & ~f is 0100, and OR-ing f gives 0111.
+        state.bk = state.f & state.v;
+        state.bO = state.v & ~state.bk;
+        state.cC = state.bO ^ state.cC;
+        state.ba = state.bO ^ state.ba;
+        state.aU = state.aG | state.bO;
+        state.aU = state.bO ^ state.aU;
+        state.bJ = state.bk ^ state.bJ;
+        state.bk = state.ae & ~state.f;
+        state.bO = state.Z & ~state.bk;
+        state.cg = state.bk ^ state.cg;
+        state.aS = state.bk ^ state.aS;
+        state.bM = state.bk ^ state.bM;
+        state.bv = state.bk | state.f;
+        state.cy = state.bv ^ state.cy;
+        state.bO = state.bv ^ state.bO;
+        state.bO = state.aT & state.bO;
+        state.bv = state.Z & ~state.bk;
+        state.bv = state.bk ^ state.bv;
+        state.as = state.Z & state.bk;
+        state.as = state.s ^ state.as;
+        state.bI = state.bk ^ state.bI;
+        state.cb = state.bk ^ state.Z;
+        state.aK = state.Z & state.f;
+        state.aK = state.ae ^ state.aK;
+        // aJ holds ae ^ f for R, aO and cx. It is then reused as v & ~f for bR and the D-gated
+        // terms further down.
+        state.aJ = state.ae ^ state.f;
+        state.R = state.Z & state.aJ;
+        state.R = state.ae ^ state.R;
+        state.aO = state.aJ ^ state.Z;
+        state.cx = state.aJ ^ state.cx;
+        state.aJ = state.v & ~state.f;
+        state.bR = state.aJ ^ state.bR;
+        // ar = f ^ aG is read once in the D block before being replaced by T | D.
+        state.ar = state.f ^ state.aG;
+        // K is rebuilt from its incoming value, aV and bD, and folded into bl. Right after, K is
+        // overwritten with aL & ~bl, and that is the value K holds when the method returns.
+        state.aV = state.aV & ~state.bC;
+        state.K = state.K | state.aV;
+        state.K = state.bD ^ state.K;
+        state.K = state.K & ~state.cF;
+        state.bD = state.be & ~state.bC;
+        state.bD = state.bC ^ state.bD;
+        state.bX = state.bD ^ state.bX;
+        state.K = state.bX ^ state.K;
+        state.K = state.K & ~state.bK;
+        state.K = state.cc ^ state.K;
+        state.bl = state.K ^ state.bl;
+        state.K = state.aL & ~state.bl;
+        // K, bD, bf and the start of J all draw on aL & ~bl, and bX and bo both hold bl | aL. aL ^
+        // (aL & ~bl) equals aL & bl, which J then masks by bi and clears from bE.
+        state.cc = state.aL ^ state.bl;
+        state.bX = state.bl | state.aL;
+        state.bD = state.aL & ~state.bl;
+        state.bo = state.bl | state.aL;
+        state.bf = state.aL & ~state.bl;
+        state.J = state.aL & ~state.bl;
+        state.J = state.aL ^ state.J;
+        state.J = state.J & state.bi;
+        state.J = state.bE & ~state.J;
+        state.aA = state.bC & ~state.aA;
+        state.aA = state.B ^ state.aA;
+        state.av = state.aA ^ state.av;
+        state.av = state.av | state.M;
+        state.av = state.ca ^ state.av;
+        // D absorbs av. The f, v, L and aa steps near the top read the old D, and everything below
+        // uses the new one.
+        state.D = state.av ^ state.D;
+        state.av = state.at & ~state.D;
+        state.av = state.L ^ state.av;
+        state.av = state.T | state.av;
+        // cq ^ (cq & ~D) equals cq & D. L ^ (D | L) further on equals D & ~L.
+        state.ca = state.cq & ~state.D;
+        state.ca = state.cq ^ state.ca;
+        state.aA = state.ca & ~state.T;
+        state.cA = state.cA & state.D;
+        state.cA = state.aU ^ state.cA;
+        state.cA = state.L & state.cA;
+        state.B = state.D | state.at;
+        state.B = state.h ^ state.B;
+        state.B = state.T & ~state.B;
+        state.bA = state.D & ~state.bA;
+        state.bA = state.bH ^ state.bA;
+        state.bH = state.aX & ~state.D;
+        state.bV = state.D | state.L;
+        state.bV = state.L ^ state.bV;
+        state.aA = state.bV ^ state.aA;
+        state.bS = state.bV ^ state.bS;
+        state.bS = state.ab & ~state.bS;
+        state.bS = state.aA ^ state.bS;
+        state.bV = state.bV & ~state.T;
+        // aA = D | h supplies the common factor T & ~aA to bg, n and aA itself.
+        state.aA = state.D | state.h;
+        state.bg = state.T & ~state.aA;
+        state.bg = state.aX ^ state.bg;
+        state.bg = state.ab & state.bg;
+        state.n = state.T & ~state.aA;
+        state.n = state.bH ^ state.n;
+        state.bg = state.n ^ state.bg;
+        state.aA = state.T & ~state.aA;
+        state.aA = state.L ^ state.aA;
+        state.aA = state.ab & ~state.aA;
+        state.aq = state.D | state.aq;
+        state.aq = state.at ^ state.aq;
+        state.bx = state.aq ^ state.bx;
+        state.aA = state.bx ^ state.aA;
+        state.bx = state.ct ^ state.D;
+        state.bV = state.bx ^ state.bV;
+        state.cC = state.cC & ~state.D;
+        state.cC = state.aU ^ state.cC;
+        state.cC = state.L & ~state.cC;
+        state.aU = state.aQ & ~state.D;
+        state.aU = state.cq ^ state.aU;
+        state.aY = state.aU ^ state.aY;
+        state.aY = state.ab & state.aY;
+        state.av = state.aU ^ state.av;
+        state.aQ = state.aQ & ~state.D;
+        state.aQ = state.T & ~state.aQ;
+        state.aQ = state.bx ^ state.aQ;
+        state.bh = state.D & state.bh;
+        state.bh = state.ar ^ state.bh;
+        // ar is replaced by T | D only after the D-gated bh term has read its previous value, f ^
+        // aG.
+        state.ar = state.T | state.D;
+        state.aY = state.ar ^ state.aY;
+        state.af = state.D | state.af;
+        state.af = state.aJ ^ state.af;
+        state.af = state.L & state.af;
+        state.af = state.bh ^ state.af;
+        state.aJ = state.D & state.aJ;
+        state.aJ = state.au ^ state.aJ;
+        state.aJ = state.L & ~state.aJ;
+        state.aJ = state.bA ^ state.aJ;
+        state.bA = state.cq & ~state.D;
+        state.bA = state.ct ^ state.bA;
+        state.bA = state.bA & ~state.T;
+        state.bA = state.ca ^ state.bA;
+        state.bA = state.ab & ~state.bA;
+        state.bR = state.D & state.bR;
+        state.bR = state.bY ^ state.bR;
+        state.cC = state.bR ^ state.cC;
+        state.ba = state.D & ~state.ba;
+        state.ba = state.bJ ^ state.ba;
+        state.cA = state.ba ^ state.cA;
+        state.ba = state.at & ~state.D;
+        state.ba = state.aX ^ state.ba;
+        state.ba = state.ba & ~state.T;
+        state.ba = state.bx ^ state.ba;
+        state.bA = state.ba ^ state.bA;
+        state.ct = state.D | state.ct;
+        state.ct = state.at ^ state.ct;
+        state.B = state.ct ^ state.B;
+        state.B = state.ab & ~state.B;
+        state.B = state.bV ^ state.B;
+        state.bV = state.h & ~state.D;
+        state.bV = state.h ^ state.bV;
+        state.bV = state.bV & ~state.T;
+        state.bV = state.D ^ state.bV;
+        state.bV = state.ab & state.bV;
+        state.bV = state.av ^ state.bV;
+        state.cq = state.cq & ~state.D;
+        state.cq = state.cq & state.T;
+        state.cq = state.ab & ~state.cq;
+        state.cq = state.aQ ^ state.cq;
+        // aQ is reloaded as be & aP & ~bC and shared by cD and aw, whose XOR is folded into x.
+        state.aQ = state.aP & ~state.bC;
+        state.aQ = state.be & state.aQ;
+        state.cD = state.aQ ^ state.cD;
+        state.cD = state.cF | state.cD;
+        state.cD = state.aV ^ state.cD;
+        state.cD = state.cD & ~state.bK;
+        state.aw = state.aQ ^ state.aw;
+        state.aw = state.cF | state.aw;
+        state.aw = state.aH ^ state.aw;
+        state.cD = state.aw ^ state.cD;
+        state.x = state.cD ^ state.x;
+
+        // aN has held bY ^ f since the bF block. It is replaced by H & ~aN as the final step,
+        // after every read of it.
+        state.aN = state.H & ~state.aN;
+    }
+}

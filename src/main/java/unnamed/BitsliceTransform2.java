@@ -10,7 +10,7 @@ final class BitsliceTransform2 implements BlockTransform
     /**
      * Keeps the given state by reference, and every field this step reads or writes lives on that
      * object. A null argument is accepted here and only fails with a NullPointerException on the
-     * first field access in process.
+     * first field access in transform.
      */
     BitsliceTransform2(CipherState cipherState)
     {
@@ -24,11 +24,11 @@ final class BitsliceTransform2 implements BlockTransform
      * order of statements is the algorithm. Many fields are reused as scratch several times, so
      * each line sees whatever the most recent assignment above it left there. Moving, merging or
      * reordering lines changes the output, even where two lines look identical. Steps that share
-     * one state must not run process at the same time, because these reads and writes are not
+     * one state must not run transform at the same time, because these reads and writes are not
      * atomic as a group.
      */
     @Override
-    public void process(byte[] _plaintext, byte[] _ciphertext)
+    public void transform(byte[] _plaintext, byte[] _ciphertext)
     {
         state.ap &= ~state.I;
         state.ap = state.bJ ^ state.ap;
@@ -1102,7 +1102,7 @@ final class BitsliceTransform2 implements BlockTransform
 
     /**
      * Being final, this ties the step to one CipherState for its lifetime, while that object's
-     * fields change on every call to process.
+     * fields change on every call to transform.
      */
     final CipherState state;
 }

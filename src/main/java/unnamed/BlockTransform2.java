@@ -16,13 +16,13 @@ final class BlockTransform2 implements BlockTransform {
 
     BlockTransform2(final CipherState state) {
         // Stores the reference without copying. A null state is accepted here and only fails with
-        // a NullPointerException at the first field access in processBlock.
+        // a NullPointerException at the first field access in transform.
         this.state = state;
     }
 
     // Mixes the shared state words in place; neither array argument is read or written.
     @Override
-    public final void processBlock(byte[] cipherText, final byte[] plainText) {
+    public final void transform(byte[] cipherText, final byte[] plainText) {
 
         // Local alias of the same object, so every write lands in the shared state. No lock is
         // taken: two threads working on one CipherState would interleave these read-modify-write

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Random;
 
 /**
- * Fills one CipherState from a Random seeded by the first argument (default 1), runs the six
- * stages on it in turn, and after each prints the words written by its last five statements.
+ * Fills one CipherState from a Random seeded by the first argument (default 1), taking the words in
+ * the order of their names, runs the six stages on it in turn, and after each prints the words
+ * written by its last five statements.
  */
 final class Example
 {
@@ -13,7 +16,9 @@ final class Example
     {
         final Random random = new Random(args.length > 0 ? Long.parseLong(args[0]) : 1);
         final CipherState s = new CipherState();
-        for (final Field word : CipherState.class.getDeclaredFields())
+        final Field[] words = CipherState.class.getDeclaredFields();
+        Arrays.sort(words, Comparator.comparing(Field::getName));
+        for (final Field word : words)
         {
             word.setLong(s, random.nextLong());
         }

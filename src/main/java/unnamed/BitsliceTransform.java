@@ -230,9 +230,10 @@ final class BitsliceTransform implements BlockTransform
         // slice2 was read with its entry value when slice72 was built near the start. That read
         // must stay before this update, and every later read of slice2 expects the updated word.
         this.s.slice2 = this.s.slice93 ^ this.s.slice2; //164
-        // These three statements and the one after the next all store slice135 | slice2. Each copy
-        // waits for a different later use: slice93 is combined with slice159, slice140 with
-        // slice24, and slice158 is masked into slice149. So the three cannot share one word.
+        // Statements 165, 166 and 168 all store slice135 | slice2. Each copy waits for a different
+        // later use: slice93 is combined with slice159, slice140 with slice24, and slice158 is
+        // masked into slice149. So the three cannot share one word. Statement 167 between them
+        // stores slice135 & ~slice2 in slice141, which is next read at statement 973.
         this.s.slice93 = this.s.slice135 | this.s.slice2; //165
         this.s.slice140 = this.s.slice135 | this.s.slice2; //166
         this.s.slice141 = this.s.slice135 & ~this.s.slice2; //167

@@ -906,7 +906,8 @@ final class BitsliceTransform2 implements BlockTransform
         state.aw = state.bc ^ state.aw;
         state.aw |= state.bE;
         state.aw = state.bO ^ state.aw;
-        // o changes here, after all of its reads. Those earlier reads all used the incoming value.
+        // o changes here, after all of its earlier reads, which used the incoming value. The two
+        // reads just below see the new word.
         state.o = state.aw ^ state.o;
         state.aw = state.o | state.E;
         state.bO = state.b & ~state.o;
@@ -1026,8 +1027,8 @@ final class BitsliceTransform2 implements BlockTransform
         state.cb &= ~state.J;
         state.cb = state.bW ^ state.cb;
         state.cf = state.cb ^ state.cf;
-        // g changes here, after every read of it in this step, so all those reads used the
-        // incoming value.
+        // g changes here, after every earlier read of it in this step, so those reads used the
+        // incoming value. The reads of g just below see the new word.
         state.g = state.cf ^ state.g;
         state.cf = state.g | state.bs;
         state.cf = state.bs ^ state.cf;
